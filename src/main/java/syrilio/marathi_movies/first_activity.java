@@ -39,7 +39,7 @@ public class first_activity extends AppCompatActivity {
     String songName[];
     private AdView mAdView;
     String TAG = "hello";
-    String[] catArr = {"Old & New", "Ashok saraf", "Laxmikant Berde",
+    static String[] catArr = {"Old & New", "Ashok saraf", "Laxmikant Berde",
             "Makarand Anaspure", "Jayshree Gadkar", "Nilu Phule",
             "Sachin Pilgaonkar", "Ankush Chaudhari", "Bharat Jadhav",
             "Arun Sarnaik", "Prasad Oak", "Mukta Barve", "Siddhartha Jadhav",
