@@ -68,7 +68,7 @@ public class first_activity extends AppCompatActivity {
         });
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("D8E07FAFBC0A55118FD876DC9EE6B012")
