@@ -83,8 +83,7 @@ public class first_activity extends AppCompatActivity {
 
 
         SharedPreferences prefs = getSharedPreferences(mypref, MODE_PRIVATE);
-        String catagoryType = prefs.getString("catagoryType", null);
-        this.catagoryType = catagoryType;
+        catagoryType = prefs.getString("catagoryType", null);
         Log.d("categorytype========", catagoryType);
 
 
